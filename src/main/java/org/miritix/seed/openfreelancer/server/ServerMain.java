@@ -9,12 +9,10 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 public class ServerMain {
 
 	public static void main(String[] args) {
-		AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(ServerMain.class.getPackage().getName());
+		AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(ServerMain.class.getPackageName());
 		CustomerDAOService customers = context.getBean(CustomerDAOService.class);
 		ItemDAOService items = context.getBean(ItemDAOService.class);
-		Long customerId = customers.save(new Customer());
-		System.out.println("customer " + customerId + ", found " + customers.getAllCustomerById(customerId).getCustomerid());
-		System.out.println("item " + items.save(new Item()));
+		System.out.println("customer " + customers.getAllCustomerById(customers.save(new Customer())).getCustomerid() + ", item " + items.save(new Item()));
 		System.out.println("customers " + customers.getAll().size() + ", items " + items.getAll().size());
 		context.close();
 	}

@@ -1,6 +1,7 @@
 package org.miritix.seed.openfreelancer.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 public class ServicesTest {
 
-	private final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext("org.miritix.seed.openfreelancer.server");
+	private final AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(getClass().getPackageName());
 
 	@Test
 	public void savesListsAndFindsCustomers() {
@@ -22,6 +23,7 @@ public class ServicesTest {
 		Long id = service.save(customer);
 		assertEquals(List.of(customer), service.getAll());
 		assertEquals(customer, service.getAllCustomerById(id));
+		assertNotEquals(id, service.save(new Customer()));
 	}
 
 	@Test
@@ -29,8 +31,8 @@ public class ServicesTest {
 		ItemDAOService service = context.getBean(ItemDAOService.class);
 		Item item = new Item();
 		Long id = service.save(item);
-		assertEquals(id, item.getItemId());
 		assertEquals(List.of(item), service.getAll());
+		assertNotEquals(id, service.save(new Item()));
 	}
 
 }

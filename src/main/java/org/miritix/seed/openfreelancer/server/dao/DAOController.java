@@ -3,7 +3,7 @@ package org.miritix.seed.openfreelancer.server.dao;
 import java.util.List;
 
 /**
- * Data access that creates entities of type T, returning their K keys, and lists them all.
+ * Data access that creates and lists entities.
  */
 public interface DAOController<T, K> {
 	public K create(T entity);

@@ -14,13 +14,14 @@ public class CustomerDAOService {
 	@Autowired
 	private CustomerDAOController customerDAOController;
 	private List<Customer> all;
+	private long lastId;
 
 	/**
 	 * Any id already set on the customer is overwritten before it is created.
 	 */
-	public Long save(Customer customer) {
-		// the current time in milliseconds serves as the new id
-		long Customer_id = new Date().getTime();
+	public synchronized Long save(Customer customer) {
+		// the time in milliseconds, kept above the last id, is the new id
+		long Customer_id = lastId = Math.max(new Date().getTime(), lastId + 1);
 		customer.setCustomerid(Customer_id);
 		// The cast to Long matches the Long key type declared by CustomerDAOController.
 		Long savedId = (Long) customerDAOController.create(customer);

@@ -13,13 +13,14 @@ public class ItemDAOService {
 
 	@Autowired
 	private ItemDAOController itemDAOController;
+	private long lastId;
 
 	/**
 	 * Any id already set on the item is overwritten before it is created.
 	 */
-	public Long save(Item item) {
-		// the current time in milliseconds serves as the new id
-		long Customer_id = new Date().getTime();
+	public synchronized Long save(Item item) {
+		// the time in milliseconds, kept above the last id, is the new id
+		long Customer_id = lastId = Math.max(new Date().getTime(), lastId + 1);
 		item.setItemId(Customer_id);
 		// The cast to Long matches the Long key type declared by ItemDAOController.
 		Long savedId = (Long) itemDAOController.create(item);
