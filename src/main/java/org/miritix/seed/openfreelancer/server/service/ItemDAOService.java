@@ -20,8 +20,8 @@ public class ItemDAOService {
 	 */
 	public synchronized Long save(Item item) {
 		// the time in milliseconds, kept above the last id, is the new id
-		long Customer_id = lastId = Math.max(new Date().getTime(), lastId + 1);
-		item.setItemId(Customer_id);
+		long Item_id = lastId = Math.max(new Date().getTime(), lastId + 1);
+		item.setItemId(Item_id);
 		// The cast to Long matches the Long key type declared by ItemDAOController.
 		Long savedId = (Long) itemDAOController.create(item);
 		return savedId;
